@@ -1,0 +1,5 @@
+package u2
+
+interface MessageHandler<T> {
+    fun onMessage(message: T?)
+}
