@@ -31,7 +31,7 @@ class PrivateKeyReplyHandler (val target: Any?): ResultCallback<Any>, MessageHan
                 val pkey = message[0] as String
                 val pubkey = message[1] as String
                 // The third element may be null.
-                val callback = message[2] as String?
+                val callback = message.getOrNull(2) as String?
                 val api_result = PrivateKey(pkey, pubkey, callback)
                 PigeonErrors.wrapResult(api_result, channel, api.channel)
             }

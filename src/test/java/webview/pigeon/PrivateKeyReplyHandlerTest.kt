@@ -17,7 +17,8 @@ class PrivateKeyReplyHandlerTest {
     @Test
     fun listMessageEndsInSuccess() {
         handler.onMessage(listOf("k1", "pub1", null))
-        assertEquals(listOf("success" to PrivateKey("k1", "pub1", null)), replies)
+        handler.onMessage(listOf("k1", "pub1"))
+        assertEquals(List(2) { "success" to PrivateKey("k1", "pub1", null) }, replies)
     }
 
     @Test
