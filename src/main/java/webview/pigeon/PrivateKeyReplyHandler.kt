@@ -16,7 +16,7 @@ class PrivateKeyReplyHandler (val target: Any?): ResultCallback<Any>, MessageHan
     override fun onResult(result: ApiResult<Any?>) {
         val reply: ReplyCallback<Any?> = target as ReplyCallback<Any?>
         if (result.isSuccess) {
-            reply.success(result.getValue());
+            reply.success(result.getValue())
         } else {
             reply.error(result.getError())
         }
