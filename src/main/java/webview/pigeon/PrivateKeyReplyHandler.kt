@@ -32,8 +32,7 @@ class PrivateKeyReplyHandler (val target: Any?): ResultCallback<Any>, MessageHan
                 val pubkey = message[1] as String
                 // The third element may be null.
                 val callback = message.getOrNull(2) as String?
-                val api_result = PrivateKey(pkey, pubkey, callback)
-                PigeonErrors.wrapResult(api_result, channel, api.channel)
+                PigeonErrors.wrapResult(PrivateKey(pkey, pubkey, callback), channel, api.channel)
             }
         } else {
             val channel: String = "PrivateKey"
